@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's RetValManager: errors for the live-editing link, which a packaged app lacks,
+// so they are logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}
