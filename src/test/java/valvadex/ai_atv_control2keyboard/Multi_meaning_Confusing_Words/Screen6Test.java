@@ -3,24 +3,24 @@ package valvadex.ai_atv_control2keyboard.Multi_meaning_Confusing_Words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -149,5 +149,81 @@ public class Screen6Test {
         } catch (YailRuntimeError expected) {
             assertTrue(expected.getMessage(), expected.getMessage().matches(".*number 3 .* length 2"));
         }
+    }
+
+    @Test
+    public void aPickedLanguageIsStoredAndSelectedAgainOnTheNextStart() {
+        pick(launch().ListView2, "German");
+        assertEquals("38", stored("language"));
+        Screen6 next = launch();
+        assertEquals(38, next.ListView2.SelectionIndex());
+        pick(next.ListView1, "Accept");
+        assertEquals("[de] Accept", label2(next));
+    }
+
+    @Test
+    public void aStoredLanguageOutsideTheListSelectsNothingAndWordsGoToEnglish() {
+        store("language", "200");
+        Screen6 screen = launch();
+        assertEquals(0, screen.ListView2.SelectionIndex());
+        pick(screen.ListView1, "except");
+        assertEquals("except", label2(screen));
+    }
+
+    @Test
+    public void theButtonOpensTheWordsPageOnTwoClicksOfThreeAndShowsAnAdOnTheThird() {
+        Screen6 screen = launch();
+        pick(screen.ListView1, "Accept");
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocabulary.com/dictionary/Accept"));
+        screen.Button1.getView().performClick();
+        assertTrue(page.filterEquals(shadowOf(screen).getNextStartedActivity()));
+        screen.Button1.getView().performClick();
+        assertTrue(page.filterEquals(shadowOf(screen).getNextStartedActivity()));
+        assertNull(ShadowDialog.getLatestDialog());
+        screen.Button1.getView().performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        screen.Button1.getView().performClick();
+        assertTrue(page.filterEquals(shadowOf(screen).getNextStartedActivity()));
+    }
+
+    @Test
+    public void theBannerRowAppearsWithOneBannerOnceTheBannerHasLoaded() {
+        Screen6 screen = launch();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        ViewGroup row = (ViewGroup) screen.HorizontalArrangement9.getView();
+        assertEquals(View.VISIBLE, row.getVisibility());
+        assertEquals(1, row.getChildCount());
+        assertEquals("Ad", ((TextView) row.getChildAt(0)).getText().toString());
+        pick(screen.ListView1, "Accept");
+        pick(screen.ListView1, "except");
+        pick(screen.ListView1, "Ado");
+        screen.Button1.getView().performClick();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(1, row.getChildCount());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        Screen6 screen = launch();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
+        assertTrue("Screen6$BackPressed takes the event", EventDispatcher.dispatchEvent(screen, "BackPressed"));
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorDialogWhoseButtonEndsTheScreen() {
+        store("language", "\"abc\"");
+        Screen6 screen = launch();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Wrong property value", shadowOf(dialog).getTitle().toString());
+        String message = shadowOf(dialog).getMessage().toString();
+        assertTrue(message, message.contains("SelectionIndex") && message.contains("abc"));
+        assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertFalse(screen.isFinishing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }
