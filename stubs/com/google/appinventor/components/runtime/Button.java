@@ -8,6 +8,7 @@ public class Button extends Label {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        view.setAllCaps(false);
         view.setOnClickListener(tapped -> Click());
     }
 
