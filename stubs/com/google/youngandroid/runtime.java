@@ -200,8 +200,7 @@ public class runtime extends ModuleBody implements Runnable {
             case "list":
                 return value instanceof LList ? value : NOT_COERCIBLE;
             case "component":
-                Object found = value instanceof CharSequence || value instanceof Symbol
-                        ? lookupInCurrentFormEnvironment(misc.string$To$Symbol(value.toString())) : value;
+                Object found = componentOf(value instanceof CharSequence ? misc.string$To$Symbol((CharSequence) value) : value);
                 return found instanceof Component ? found : NOT_COERCIBLE;
             default:
                 return NOT_COERCIBLE;
