@@ -162,6 +162,17 @@ public class Screen6Test {
     }
 
     @Test
+    public void eachLanguageTranslatesIntoItsOwnCode() {
+        Screen6 screen = launch();
+        String[][] namesAndCodes = {{"Amharic", "am"}, {"Arabic", "ar"}, {"Kurdish (Kurmanji)", "ku"}, {"Kurdish (Sorani)", "ckb"}};
+        for (String[] nameAndCode : namesAndCodes) {
+            pick(screen.ListView2, nameAndCode[0]);
+            pick(screen.ListView1, "Accept");
+            assertEquals(nameAndCode[0], "[" + nameAndCode[1] + "] Accept", label2(screen));
+        }
+    }
+
+    @Test
     public void aStoredLanguageOutsideTheListSelectsNothingAndWordsGoToEnglish() {
         store("language", "200");
         Screen6 screen = launch();
