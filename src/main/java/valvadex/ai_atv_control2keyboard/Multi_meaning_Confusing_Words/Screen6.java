@@ -1238,14 +1238,11 @@ public class Screen6 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit154, Lit155, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.vocabulary.com/dictionary/", runtime.getProperty$1(Lit24, Lit68)), Lit160, "join"), Lit11);
             runtime.callComponentMethod(Lit154, Lit157, LList.Empty, LList.Empty);
         }
-        Object result;
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit161, ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit152, Lit162, LList.Empty, LList.Empty);
-            result = runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
-        } else {
-            result = Values.empty;
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
         }
-        return result;
+        return Values.empty;
     }
 
     static Object initThunk37() throws Throwable {
@@ -1668,9 +1665,8 @@ public class Screen6 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen6$frame, 15, Lit214, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen6$frame, 16, Lit215, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 17, Lit216, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen6$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3702797742955161491.scm:634");
-        initThunk1 = moduleMethod;
+        initThunk1 = new ModuleMethod(screen6$frame, 18, null, 0);
+        initThunk1.setProperty("source-location", "/tmp/runtime3702797742955161491.scm:634");
         this.$define = new ModuleMethod(screen6$frame, 19, "$define", 0);
         initThunk2 = new ModuleMethod(screen6$frame, 20, null, 0);
         initThunk3 = new ModuleMethod(screen6$frame, 21, null, 0);
