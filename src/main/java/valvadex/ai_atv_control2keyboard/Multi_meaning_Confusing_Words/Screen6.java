@@ -1471,11 +1471,10 @@ public class Screen6 extends Form implements Runnable {
             // their container, and the container is looked up by that symbol when components are
             // built.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // addToEvents prepends, so this loop registers events in reverse order of declaration;
             // registration order carries no meaning here.
-            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
+            for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
                 } catch (ClassCastException e) {
@@ -1506,11 +1505,10 @@ public class Screen6 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
                 // First pass: each component is only constructed and bound here; property thunks
                 // run in a later pass, once every component and global exists.
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = componentPair.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) cell;
                     } catch (ClassCastException e) {
@@ -1518,7 +1516,6 @@ public class Screen6 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1562,16 +1559,14 @@ public class Screen6 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components such as TinyDB1 and Notifier1 are queued with Boolean.FALSE in
                     // place of a thunk and so get no designer properties here.
@@ -1582,7 +1577,7 @@ public class Screen6 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is raised for each component only after every property pass has
                 // finished.
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cell;
                     } catch (ClassCastException e) {
@@ -1590,7 +1585,6 @@ public class Screen6 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
