@@ -648,8 +648,7 @@ public class Screen6 extends Form implements Runnable {
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen6 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1264,7 +1263,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Shows the failure text in Label2 in red, using the same ARGB value as Lit175.
+     * Shows the failure text in Label2 in opaque red (-65536 is 0xFFFF0000).
      */
     public Object DevYbGoogleTranslate1$Failed(Object $error) throws Throwable {
         Object error = runtime.sanitizeComponentData($error);
